@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class Restore extends Form implements ActionListener {
+
+	LockScreen midlet;
+
+	Command back;
+
+	Command support;
+
+	Button policy;
+
+	Button feedback;
+
+	private TextArea txtdevp;
+
+	private AdBanner adbanner;
+
+	private final Command exit;
+
+	static Hashtable configHashTable;
+	static MIDlet vservMidlet;
+
+	static boolean isEndInstanceRunning;
+
+	public Restore(LockScreen midlet) {
+		this.midlet = midlet;
+		setScrollableY(true);
+		setScrollableX(false);
+
+		setTransitionInAnimator(CommonTransitions.createFade(400));
+
+		setTitle("How to Enter Proxy Settings in Firefox");
+		txtdevp = new TextArea();
+		txtdevp.setText("Click the Firefox menu. Hover over Options, and then select Options from the submenu."
+                +"Open the Advanced category. It is on the right end of the category list."
+                +"Click on the Network tab."
+                +"Click the Settings button."
+                +"This will open the Connection Settings window."
+                +"Choose “Manual proxy configuration”."
+                +"This will allow you to enter information in the fields below."
+                +"Enter your proxy information."
+                +"Enter the proxy server that you are connecting to in the “HTTP Proxy” field."
+                +"If you need to enter a specific port, enter it into the “Port” field.");
+
+		txtdevp.setEditable(false);
+		txtdevp.setSmoothScrolling(false);
+		adbanner = new AdBanner(midlet);
+		adbanner.requestAd();
+
+		Label contLabel = new Label();
+		Container GenCont = new Container(new BorderLayout());
+		Container contText = new Container(new BoxLayout(1));
+
+		contText.addComponent(txtdevp);
+		GenCont.addComponent(BorderLayout.CENTER, contText);
+		GenCont.addComponent(BorderLayout.SOUTH, adbanner);
+
+
+		back = new Command("Back");
+		exit = new Command("Exit");
+
+		addComponent(GenCont);
+		addCommand(back);
+		addCommand(exit);
+		addCommandListener(this);
+
+		show();
+	}
+
+	public void actionPerformed(ActionEvent ae) {
+		if (ae.getCommand().equals(back)) {
+
+			HomePage home = new HomePage(midlet);
+			home.show();
+		}
+		if (ae.getCommand().equals(exit)) {
+			vservMidlet = midlet;
+
+			// only one end-of-app ad at a time
+			if (isEndInstanceRunning)
+				return;
+			isEndInstanceRunning = true;
+
+			configHashTable = new Hashtable();
+			configHashTable.put("staticAdOnlyOnFailure", "false");
+			configHashTable.put("zoneId", "564de429");
+			configHashTable.put("viewMandatory", "true");
+			configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+			configHashTable.put("supportedScreens",
+					"352x288|300x250|216x162|168x126|120x90");
+			configHashTable.put("staticAdPosition", "0");
+			configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+			configHashTable.put("showAds", "true");
+
+			new VservManager(vservMidlet, configHashTable).showAtEnd();
+		}
+	}
+}
