@@ -28,7 +28,7 @@ public class Lastseen extends Form implements ActionListener {
 
 	Button feedback;
 
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 
 	private AdBanner adbanner;
 
@@ -48,8 +48,8 @@ public class Lastseen extends Form implements ActionListener {
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 
 		setTitle("Downloading Firefox for Windows");
-		txtdevp = new TextArea();
-		txtdevp.setText("Choose your installation type. Standard is an automatic installation, and is suitable for most users."
+		txtInfo = new TextArea();
+		txtInfo.setText("Choose your installation type. Standard is an automatic installation, and is suitable for most users."
                 +"It installs everything you need to start using Firefox right away."
                 +"If you choose custom installation, you will be presented with the following options:"
                 +"Choose your install location. Firefox will automatically choose the spot it thinks is best to install to."
@@ -59,15 +59,15 @@ public class Lastseen extends Form implements ActionListener {
                 +"Choose whether you’d like Firefox to be the default browser."
                 +"This means that any links you click will open with Firefox.\n");
 
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		 adbanner = new AdBanner(midlet);
 		adbanner.requestAd();
 
 		Container GenCont = new Container(new BorderLayout());
 		Container contText = new Container(new BoxLayout(1));
 
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		GenCont.addComponent(BorderLayout.SOUTH, adbanner);
 

@@ -21,7 +21,7 @@ public class Number extends Form implements ActionListener {
 	Button policy;
 	Button feedback;
 	String info;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private final Command exit;
 
 	public Number(LockScreen midlet) {
@@ -32,7 +32,7 @@ public class Number extends Form implements ActionListener {
 		setScrollableX(false);
 
 		setTransitionInAnimator(CommonTransitions.createFade(400));
-		txtdevp = new TextArea();
+		txtInfo = new TextArea();
 		info = "Check if you meet the minimum system requirements."
                + "Visit the Mozilla website to download the latest version of the Firefox browser."
                + "Click the free download link and follow the simple installation instructions."
@@ -40,17 +40,17 @@ public class Number extends Form implements ActionListener {
                + "When you run Firefox for the first time, you will be given the choice of making Firefox your default browser."
                + "Click yes, if you want Firefox as your default browser."
                + "Firefox should automatically give you the option to import your Favorites, History, or other data from Internet Explorer.";
-		txtdevp.setText(info);
+		txtInfo.setText(info);
 
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		 adbanner = new AdBanner(midlet);
 		adbanner.requestAd();
 
 		Container GenCont = new Container(new BorderLayout());
 		Container contText = new Container(new BoxLayout(1));
 
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		GenCont.addComponent(BorderLayout.SOUTH, adbanner);
 

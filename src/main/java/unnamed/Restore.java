@@ -29,7 +29,7 @@ public class Restore extends Form implements ActionListener {
 
 	Button feedback;
 
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 
 	private AdBanner adbanner;
 
@@ -48,8 +48,8 @@ public class Restore extends Form implements ActionListener {
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 
 		setTitle("How to Enter Proxy Settings in Firefox");
-		txtdevp = new TextArea();
-		txtdevp.setText("Click the Firefox menu. Hover over Options, and then select Options from the submenu."
+		txtInfo = new TextArea();
+		txtInfo.setText("Click the Firefox menu. Hover over Options, and then select Options from the submenu."
                 +"Open the Advanced category. It is on the right end of the category list."
                 +"Click on the Network tab."
                 +"Click the Settings button."
@@ -60,8 +60,8 @@ public class Restore extends Form implements ActionListener {
                 +"Enter the proxy server that you are connecting to in the “HTTP Proxy” field."
                 +"If you need to enter a specific port, enter it into the “Port” field.");
 
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		adbanner = new AdBanner(midlet);
 		adbanner.requestAd();
 
@@ -69,7 +69,7 @@ public class Restore extends Form implements ActionListener {
 		Container GenCont = new Container(new BorderLayout());
 		Container contText = new Container(new BoxLayout(1));
 
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		GenCont.addComponent(BorderLayout.SOUTH, adbanner);
 

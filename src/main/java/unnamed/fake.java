@@ -28,7 +28,7 @@ public class fake extends Form implements ActionListener {
 
 	Button feedback;
 
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 
 	private AdBanner adbanner;
 
@@ -49,18 +49,18 @@ public class fake extends Form implements ActionListener {
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 
 		setTitle("Access Instagram on a PC Bluestacks");
-		txtdevp = new TextArea();
-		txtdevp.setText("Install the Bluestacks software for your windows. After this download Instagram app for Android and double click the .apk file. This will auto install itself on Bluestacks.Open Bluestack library and launch the Instagram app. Login using your Instagram user ID and password. If you don't have an account then you can sign up through Instagram app.In Bluestack platform users get a chance to sign up unlike other three platforms.\n");
+		txtInfo = new TextArea();
+		txtInfo.setText("Install the Bluestacks software for your windows. After this download Instagram app for Android and double click the .apk file. This will auto install itself on Bluestacks.Open Bluestack library and launch the Instagram app. Login using your Instagram user ID and password. If you don't have an account then you can sign up through Instagram app.In Bluestack platform users get a chance to sign up unlike other three platforms.\n");
 
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		 adbanner = new AdBanner(midlet);
 		adbanner.requestAd();
 
 		Container GenCont = new Container(new BorderLayout());
 		Container contText = new Container(new BoxLayout(1));
 
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		GenCont.addComponent(BorderLayout.SOUTH, adbanner);
 		back = new Command("Back");
