@@ -55,8 +55,8 @@ public class HomePage extends Form implements ActionListener {
 		}
 		if (ae.getCommand().equals(exit)) {
 
-			Exit exitt = new Exit(midlet);
-			exitt.show();
+			Exit exitForm = new Exit(midlet);
+			exitForm.show();
 		}
 	}
 }

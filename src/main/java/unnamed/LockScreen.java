@@ -57,8 +57,8 @@ public class LockScreen extends MIDlet {
 
 		Splash();
 
-		HomePage priv = new HomePage(this);
-		priv.show();
+		HomePage home = new HomePage(this);
+		home.show();
 
 	}
 
